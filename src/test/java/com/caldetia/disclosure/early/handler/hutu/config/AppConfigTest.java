@@ -13,6 +13,6 @@ public class AppConfigTest {
         System.setOut(new PrintStream(out));
         AppConfig.main(null);
         String report = ".+: .+\\R";
-        Assert.assertTrue(out.toString().matches("(?s).* " + System.currentTimeMillis() / 1000000 + "\\d{6}\\R" + report + report));
+        Assert.assertTrue(out.toString().matches(".* " + System.currentTimeMillis() / 1000000 + "\\d{6}\\R" + report + report));
     }
 }
