@@ -25,8 +25,6 @@ public class DemoServiceImpl implements IDemoService {
 
     @Override
     public ErrorHandler get(){
-        ErrorHandler handler = null;
-
         Map<String, ErrorHandler> handlerMaps = SpringContextAwareHolder.getContext().getBeansOfType(ErrorHandler.class);
 
         handlerMaps.entrySet().forEach(f -> {
@@ -34,6 +32,6 @@ public class DemoServiceImpl implements IDemoService {
             f.getValue().handleMsg("问题反馈", "无法创建对应进程。加载系统上下文失败");
         });
 
-        return handler;
+        return null;
     }
 }
